@@ -159,7 +159,7 @@ public class PNAlarmManager {
 		
 		
 		
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			
 			
 			
@@ -213,7 +213,8 @@ public class PNAlarmManager {
 	public static void CancelAlarm(int ID){
 		
 		final Intent intent = new Intent(BA.applicationContext, Rec.class);
-		PendingIntent pi = PendingIntent.getBroadcast(BA.applicationContext, ID, intent, 0);
+		PendingIntent pi = PendingIntent.getBroadcast(BA.applicationContext, ID, intent,
+				Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 		AlarmManager alarm = (AlarmManager) BA.applicationContext.getSystemService(Context.ALARM_SERVICE);
 		alarm.cancel(pi);
 	}
