@@ -68,7 +68,7 @@ public class mainTest {
 				assertPlaced((String) p[0], find((String) p[1]), (double) p[2], (double) p[3], (double) p[4], (double) p[5]);
 		}
 
-		// main, loaded last: its label1 keeps the left and width keeps the left and width of its XML, scaled by scaleAll, and so does its text.
+		// main, loaded last: its label1 keeps the left and width of its XML, scaled by scaleAll, and so does its text.
 		float density = activity.getResources().getDisplayMetrics().density;
 		double factor = 1 + 0.3 * ((panel.getWidth() + panel.getHeight()) / density / 800 - 1);
 		TextView label1 = (TextView) find("label1");
