@@ -74,13 +74,14 @@ public class PNAlarmManager {
 		
 		
 		
-		// FLAG_IMMUTABLE exists only from API 23; older versions pass 0.
+		// FLAG_UPDATE_CURRENT puts this Value in a pending alarm of the same ID. FLAG_IMMUTABLE exists
+		// only from API 23; older versions pass FLAG_UPDATE_CURRENT alone.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 			pendingIntent = PendingIntent.getBroadcast
-					(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE);
+					(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		else
-			pendingIntent = PendingIntent.getBroadcast(BA.applicationContext,ID, intent, 0);
+			pendingIntent = PendingIntent.getBroadcast(BA.applicationContext,ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		AlarmManager alarm = (AlarmManager) BA.applicationContext.getSystemService(Context.ALARM_SERVICE);
 		// RTC_WAKEUP takes wall-clock milliseconds since the epoch and wakes the device when the
@@ -108,10 +109,10 @@ public class PNAlarmManager {
 		
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 			pendingIntent = PendingIntent.getBroadcast
-					(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE);
+					(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		else
-			pendingIntent = PendingIntent.getBroadcast(BA.applicationContext,ID, intent, 0);
+			pendingIntent = PendingIntent.getBroadcast(BA.applicationContext,ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		AlarmManager alarm = (AlarmManager) BA.applicationContext.getSystemService(Context.ALARM_SERVICE);
 		alarm.setRepeating(AlarmManager.RTC_WAKEUP,AlarmTimeMilliseconds, AlarmTimeInterval, pendingIntent);
@@ -128,7 +129,7 @@ public class PNAlarmManager {
 		intent.putExtra("VALUE",Value);
 		
 		pendingIntent = PendingIntent.getBroadcast
-				(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE);
+				(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		
 		registerExactAlarm(AlarmTimeMilliseconds);
@@ -146,7 +147,7 @@ public class PNAlarmManager {
 		intent.putExtra("VALUE",Value);
 		
 		pendingIntent = PendingIntent.getBroadcast
-				(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE);
+				(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		
 		registerExactAlarm2(AlarmTimeMilliseconds);

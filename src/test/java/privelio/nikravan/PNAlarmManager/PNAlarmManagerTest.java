@@ -91,6 +91,19 @@ public class PNAlarmManagerTest {
 	}
 
 	@Test
+	public void settingAnIdAgainCarriesTheNewValue() {
+		PNAlarmManager.setNewAlarm(3, TIME, "old");
+		PNAlarmManager.setNewAlarm(3, TIME, "new");
+		assertEquals("new", shadowOf(onlyAlarm(3).operation).getSavedIntent().getStringExtra("VALUE"));
+		PNAlarmManager.setNewAlarmRepeating(3, 60_000L, TIME, "repeat");
+		assertEquals("repeat", shadowOf(onlyAlarm(3).operation).getSavedIntent().getStringExtra("VALUE"));
+		PNAlarmManager.setNewExact(3, TIME, "exact");
+		assertEquals("exact", shadowOf(onlyAlarm(3).operation).getSavedIntent().getStringExtra("VALUE"));
+		PNAlarmManager.setExactAndAllowWhileIdle(3, TIME, "idle");
+		assertEquals("idle", shadowOf(onlyAlarm(3).operation).getSavedIntent().getStringExtra("VALUE"));
+	}
+
+	@Test
 	public void cancelAlarmCancelsOnlyItsId() {
 		PNAlarmManager.setNewAlarm(1, TIME, "one");
 		PNAlarmManager.setNewExact(2, TIME, "two");
