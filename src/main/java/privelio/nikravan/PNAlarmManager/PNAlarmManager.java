@@ -29,12 +29,12 @@ public class PNAlarmManager {
 	/**
 	 * This is computed once, when the class loads.
 	 */
-	public static Boolean DeviceIsHuawei = DeviceIsHuawei2();
+	public static Boolean DeviceIsHuawei = isHuaweiDevice();
 	
 	@SuppressWarnings("unused")
 	BA ba;
 	
-	private static Boolean DeviceIsHuawei2() {
+	private static Boolean isHuaweiDevice() {
 		
 		
 		// The name is lowercased so the "huawei" match ignores case; the result is true only on
@@ -150,12 +150,12 @@ public class PNAlarmManager {
 				(BA.applicationContext,ID,intent,PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		
-		registerExactAlarm2(AlarmTimeMilliseconds);
+		registerExactAlarmAllowWhileIdle(AlarmTimeMilliseconds);
 		
 		
 		
 	}
-	private static void registerExactAlarm2(long AlarmTimeMilliseconds) {
+	private static void registerExactAlarmAllowWhileIdle(long AlarmTimeMilliseconds) {
 		AlarmManager am = (AlarmManager) BA.applicationContext.getSystemService(Context.ALARM_SERVICE);
 		
 		

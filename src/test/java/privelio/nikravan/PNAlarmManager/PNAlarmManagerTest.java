@@ -113,7 +113,7 @@ public class PNAlarmManagerTest {
 
 	@Test
 	public void deviceIsHuaweiByMakerOrModel() throws Exception {
-		Method isHuawei = PNAlarmManager.class.getDeclaredMethod("DeviceIsHuawei2");
+		Method isHuawei = PNAlarmManager.class.getDeclaredMethod("isHuaweiDevice");
 		isHuawei.setAccessible(true);
 		ShadowBuild.setManufacturer("HUAWEI");
 		ShadowBuild.setModel("HUAWEI P8");
