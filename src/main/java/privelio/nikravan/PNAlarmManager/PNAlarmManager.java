@@ -39,9 +39,7 @@ public class PNAlarmManager {
 		
 		// The name is lowercased so the "huawei" match ignores case; the result is true only on
 		// API 21 and above.
-		String temp = getDeviceName().toLowerCase();
-		
-		if (temp.contains("huawei") && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP))
+		if (getDeviceName().toLowerCase().contains("huawei") && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP))
 			return true;
 		else
 			return false;
@@ -224,7 +222,7 @@ public class PNAlarmManager {
 	private void huaweiProtectedApps() {
 		try {
 			String cmd = "am start -n com.huawei.systemmanager/.optimize.process.ProtectActivity";
-			if (Build.VERSION.SDK_INT >= 17) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				// The serial can be empty when the lookup fails.
 				cmd += " --user " + getUserSerial();
 			}
